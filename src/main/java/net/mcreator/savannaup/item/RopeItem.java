@@ -1,0 +1,12 @@
+package net.mcreator.savannaup.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond Item; the caller supplies the properties.
+ */
+public class RopeItem extends Item {
+	public RopeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
