@@ -1,8 +1,10 @@
 package net.mcreator.savannaup;
 
+import java.util.AbstractMap;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.savannaup.init.SavannaupModBlockEntities;
 import net.mcreator.savannaup.init.SavannaupModBlocks;
@@ -20,7 +22,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("savannaup")
 public class SavannaupMod {
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public SavannaupMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
@@ -36,16 +38,16 @@ public class SavannaupMod {
 
 	// Runs the action that many server ticks later.
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		workQueue.replaceAll((action, ticks) -> ticks - 1);
 		// Work that the due actions queue waits for the next tick.
-		List.copyOf(workQueue.keySet()).stream().filter(action -> workQueue.get(action) <= 0).forEach(action -> {
-			workQueue.remove(action);
-			action.run();
-		});
+		for (Map.Entry<Runnable, Integer> work : List.copyOf(workQueue)) {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0 && workQueue.remove(work))
+				work.getKey().run();
+		}
 	}
 }
