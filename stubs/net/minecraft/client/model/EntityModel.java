@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in for the game; keyframes are art, which it does not play.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;

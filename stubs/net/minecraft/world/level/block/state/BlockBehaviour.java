@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in for the game; of the properties, the sound is kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in for the game; templates are placed as they are.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;
