@@ -7,8 +7,6 @@ import java.util.*;
 import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 
 public class Registry<T> {
 	public final String name;
@@ -42,14 +40,5 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return values.keySet();
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return () -> value;
-	}
-
-	public Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random) {
-		List<ResourceLocation> members = ids("/data/" + tag.location().namespace() + "/tags/" + name + "/" + tag.location().getPath() + ".json");
-		return members.isEmpty() ? Optional.empty() : Optional.of(wrapAsHolder(getValue(members.get(random.nextInt(members.size())))));
 	}
 }

@@ -117,11 +117,11 @@ class SavannaupModTest {
 	}
 
 	@Test
-	void termiteEatsThePlanksItStandsOnAfterSixHundredTicks() {
-		place(ORIGIN, SavannaupModBlocks.BAOBAB_PLANKS.get());
+	void termiteEatsTheWoodItStandsOnAfterSixHundredTicks() {
+		place(ORIGIN, SavannaupModBlocks.BAOBAB_LOG.get());
 		termite(level);
 		tick(599);
-		assertSame(SavannaupModBlocks.BAOBAB_PLANKS.get(), level.getBlockState(ORIGIN).getBlock());
+		assertSame(SavannaupModBlocks.BAOBAB_LOG.get(), level.getBlockState(ORIGIN).getBlock());
 		tick(1);
 		assertTrue(level.getBlockState(ORIGIN).isAir());
 		assertTrue(level.sounds.toString().contains("minecraft:block.wood.break") && level.sounds.toString().contains("savannaup:termite_bite"));

@@ -9,11 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Delayed wood-eating step for a termite entity. It checks the block under the entity and then the
@@ -34,13 +32,8 @@ public class TermiteTickUpdateProcedure {
 		SavannaupMod.queueServerWork(100, () -> {
 			// Runs exactly once, like every index loop below.
 			for (int index0 = 0; index0 < 1; index0++) {
-				// Each test draws a fresh random block from the tag with a new RandomSource. A
-				// block only matches when the draw happens to pick that same block. If the tag has
-				// no entries, the draw falls back to air, and an air block then counts as a match.
-				if ((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ()))
-						.getBlock()) == (BuiltInRegistries.BLOCK.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-								.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR)))
-								.value()) {
+				// Each test asks whether the block is in the tag.
+				if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ())).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 					// The block below gets sound and particle feedback right away, before the
 					// wait. The side cases play their feedback only when the block is removed.
 					if (world instanceof Level _level) {
@@ -73,13 +66,9 @@ public class TermiteTickUpdateProcedure {
 						// This delay counts from when the outer task runs, so the block is removed
 						// 600 after execute was called (100 plus 500).
 						SavannaupMod.queueServerWork(500, () -> {
-							// The block is tested again with a new random draw. It survives if it
-							// was changed during the wait or if this draw picks a different block.
-							if ((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ()))
-									.getBlock()) == (BuiltInRegistries.BLOCK
-											.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-											.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR)))
-													.value()) {
+							// The block is tested again. It survives if it was changed during the
+							// wait.
+							if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ())).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 								for (int index2 = 0; index2 < 1; index2++) {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -112,17 +101,13 @@ public class TermiteTickUpdateProcedure {
 							}
 						});
 					}
-				} else if ((world.getBlockState(BlockPos.containing(entity.getX() + 1, entity.getY(), entity.getZ())).getBlock()) == (BuiltInRegistries.BLOCK
-						.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-						.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()) {
+				} else if (world.getBlockState(BlockPos.containing(entity.getX() + 1, entity.getY(), entity.getZ())).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 					// Reached only when the block below did not match. The order is below, +x, -x,
 					// +z, -z, and at most one block is targeted per call.
 					for (int index3 = 0; index3 < 1; index3++) {
 						SavannaupMod.queueServerWork(500, () -> {
-							// Same recheck as for the block below, with its own random draw.
-							if ((world.getBlockState(BlockPos.containing(entity.getX() + 1, entity.getY(), entity.getZ())).getBlock()) == (BuiltInRegistries.BLOCK
-									.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-									.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()) {
+							// Same recheck as for the block below.
+							if (world.getBlockState(BlockPos.containing(entity.getX() + 1, entity.getY(), entity.getZ())).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 								for (int index4 = 0; index4 < 1; index4++) {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -156,15 +141,11 @@ public class TermiteTickUpdateProcedure {
 							}
 						});
 					}
-				} else if ((world.getBlockState(BlockPos.containing(entity.getX() - 1, entity.getY(), entity.getZ())).getBlock()) == (BuiltInRegistries.BLOCK
-						.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-						.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()) {
+				} else if (world.getBlockState(BlockPos.containing(entity.getX() - 1, entity.getY(), entity.getZ())).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 					// Same delayed check-and-remove pattern for the -x neighbour.
 					for (int index5 = 0; index5 < 1; index5++) {
 						SavannaupMod.queueServerWork(500, () -> {
-							if ((world.getBlockState(BlockPos.containing(entity.getX() - 1, entity.getY(), entity.getZ())).getBlock()) == (BuiltInRegistries.BLOCK
-									.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-									.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()) {
+							if (world.getBlockState(BlockPos.containing(entity.getX() - 1, entity.getY(), entity.getZ())).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 								for (int index6 = 0; index6 < 1; index6++) {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -196,15 +177,11 @@ public class TermiteTickUpdateProcedure {
 							}
 						});
 					}
-				} else if ((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 1)).getBlock()) == (BuiltInRegistries.BLOCK
-						.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-						.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()) {
+				} else if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 1)).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 					// Same pattern for the +z neighbour.
 					for (int index7 = 0; index7 < 1; index7++) {
 						SavannaupMod.queueServerWork(500, () -> {
-							if ((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 1)).getBlock()) == (BuiltInRegistries.BLOCK
-									.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-									.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()) {
+							if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 1)).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 								for (int index8 = 0; index8 < 1; index8++) {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {
@@ -236,16 +213,12 @@ public class TermiteTickUpdateProcedure {
 							}
 						});
 					}
-				} else if ((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 1)).getBlock()) == (BuiltInRegistries.BLOCK
-						.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-						.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()) {
+				} else if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 1)).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 					// Same pattern for the -z neighbour, the last one tried. If none of the five
 					// positions match, the call ends without any effect.
 					for (int index9 = 0; index9 < 1; index9++) {
 						SavannaupMod.queueServerWork(500, () -> {
-							if ((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 1)).getBlock()) == (BuiltInRegistries.BLOCK
-									.getRandomElementOf(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")), RandomSource.create())
-									.orElseGet(() -> BuiltInRegistries.BLOCK.wrapAsHolder(Blocks.AIR))).value()) {
+							if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 1)).is(BlockTags.create(ResourceLocation.parse("minecraft:tag_wood")))) {
 								for (int index10 = 0; index10 < 1; index10++) {
 									if (world instanceof Level _level) {
 										if (!_level.isClientSide()) {

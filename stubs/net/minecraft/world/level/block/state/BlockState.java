@@ -1,7 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -11,6 +13,10 @@ import net.minecraft.world.phys.BlockHitResult;
 public record BlockState(Block getBlock) {
 	public boolean isAir() {
 		return getBlock == Blocks.AIR;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return Registry.ids("/data/" + tag.location().namespace() + "/tags/block/" + tag.location().getPath() + ".json").contains(BuiltInRegistries.BLOCK.getKey(getBlock));
 	}
 
 	public SoundType getSoundType() {
