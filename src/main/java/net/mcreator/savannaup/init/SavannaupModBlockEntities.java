@@ -2,7 +2,6 @@ package net.mcreator.savannaup.init;
 
 import net.mcreator.savannaup.block.entity.WickerBasketBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -29,8 +28,8 @@ public class SavannaupModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast needs the basket entity to be a WorldlyContainer. SidedInvWrapper exposes only
+		// The basket entity is a WorldlyContainer. SidedInvWrapper exposes only
 		// the slots the container allows for the queried face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WICKER_BASKET.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WICKER_BASKET.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.savannaup.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,35 +22,35 @@ public class SavannaupModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_LEAVES.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_ROOTS.get()).asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_LEAVES.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_ROOTS.get().asItem());
 			// The sapling comes from the item register rather than from a block's asItem.
-			tabData.accept((ItemLike) SavannaupModItems.BAOBAB_SAPLING.get());
-			tabData.accept(((Block) SavannaupModBlocks.TERMITE_MOUND_BLOCK_PLAY.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.TERMITE_MOUND_ENTRANCE_BLOCK_PLAY.get()).asItem());
+			tabData.accept(SavannaupModItems.BAOBAB_SAPLING.get());
+			tabData.accept(SavannaupModBlocks.TERMITE_MOUND_BLOCK_PLAY.get().asItem());
+			tabData.accept(SavannaupModBlocks.TERMITE_MOUND_ENTRANCE_BLOCK_PLAY.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_LOG.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.STRIPPED_BAOBAB_LOG.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_PATTERN.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_SLAB.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_STAIRS.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_FENCE.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_FENCEGATE.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_DOOR.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_TRAPDOOR.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_PLATE.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_PLANKS_BUTTON.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.STRIPPED_BAOBAB_WOOD.get()).asItem());
-			tabData.accept(((Block) SavannaupModBlocks.BAOBAB_WOOD.get()).asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_LOG.get().asItem());
+			tabData.accept(SavannaupModBlocks.STRIPPED_BAOBAB_LOG.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_PATTERN.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_SLAB.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_STAIRS.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_FENCE.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_FENCEGATE.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_DOOR.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_TRAPDOOR.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_PLATE.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_PLANKS_BUTTON.get().asItem());
+			tabData.accept(SavannaupModBlocks.STRIPPED_BAOBAB_WOOD.get().asItem());
+			tabData.accept(SavannaupModBlocks.BAOBAB_WOOD.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) SavannaupModBlocks.WICKER_BASKET.get()).asItem());
+			tabData.accept(SavannaupModBlocks.WICKER_BASKET.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) SavannaupModItems.ROPE.get());
+			tabData.accept(SavannaupModItems.ROPE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) SavannaupModItems.BAOBAB_BARK.get());
+			tabData.accept(SavannaupModItems.BAOBAB_BARK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) SavannaupModItems.TERMITE_SUMMON_EGG.get());
+			tabData.accept(SavannaupModItems.TERMITE_SUMMON_EGG.get());
 		}
 	}
 }

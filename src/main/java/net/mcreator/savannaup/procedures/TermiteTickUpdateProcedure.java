@@ -3,7 +3,6 @@ package net.mcreator.savannaup.procedures;
 import net.mcreator.savannaup.SavannaupMod;
 import net.mcreator.savannaup.init.SavannaupModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -60,7 +59,7 @@ public class TermiteTickUpdateProcedure {
 					// Particles are only spawned from a server level, so on the client this step
 					// does nothing. It spawns one particle with a 0.1 spread on each axis.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get()), x, y, z, 1, 0.1, 0.1, 0.1,
+						_level.sendParticles(SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get(), x, y, z, 1, 0.1, 0.1, 0.1,
 								1);
 					for (int index1 = 0; index1 < 1; index1++) {
 						// This delay counts from when the outer task runs, so the block is removed
@@ -93,7 +92,7 @@ public class TermiteTickUpdateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get()), x, y, z, 1, 0.1, 0.1, 0.1,
+										_level.sendParticles(SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get(), x, y, z, 1, 0.1, 0.1, 0.1,
 												1);
 									// false removes the block without dropping any items.
 									world.destroyBlock(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ()), false);
@@ -132,7 +131,7 @@ public class TermiteTickUpdateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get()), x, y, z, 1, 0.1, 0.1, 0.1,
+										_level.sendParticles(SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get(), x, y, z, 1, 0.1, 0.1, 0.1,
 												1);
 									// Removes the +x neighbour without drops, using the entity's
 									// position at this moment.
@@ -170,7 +169,7 @@ public class TermiteTickUpdateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get()), x, y, z, 1, 0.1, 0.1, 0.1,
+										_level.sendParticles(SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get(), x, y, z, 1, 0.1, 0.1, 0.1,
 												1);
 									world.destroyBlock(BlockPos.containing(entity.getX() - 1, entity.getY(), entity.getZ()), false);
 								}
@@ -206,7 +205,7 @@ public class TermiteTickUpdateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get()), x, y, z, 1, 0.1, 0.1, 0.1,
+										_level.sendParticles(SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get(), x, y, z, 1, 0.1, 0.1, 0.1,
 												1);
 									world.destroyBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() + 1), false);
 								}
@@ -243,7 +242,7 @@ public class TermiteTickUpdateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.sendParticles((SimpleParticleType) (SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get()), x, y, z, 1, 0.1, 0.1, 0.1,
+										_level.sendParticles(SavannaupModParticleTypes.WOOD_EAT_PARTICLE.get(), x, y, z, 1, 0.1, 0.1, 0.1,
 												1);
 									world.destroyBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ() - 1), false);
 								}
