@@ -151,8 +151,8 @@ class SavannaupModTest {
 		aggressive.setAggressive(true);
 		aggressive.tick();
 		calm.tick();
-		assertTrue(aggressive.animationState3.isStarted() && !calm.animationState3.isStarted());
-		assertTrue(aggressive.animationState0.isStarted() && calm.animationState0.isStarted());
+		assertTrue(aggressive.attackAnimationState.isStarted() && !calm.attackAnimationState.isStarted());
+		assertTrue(aggressive.idleAnimationState.isStarted() && calm.idleAnimationState.isStarted());
 		TermiteRenderer renderer = (TermiteRenderer) ModLoader.renderers.get(SavannaupModEntities.TERMITE.get());
 		assertEquals("savannaup:textures/entities/termite.png", renderer.render(renderer.createRenderState(aggressive, 0f)).toString());
 	}

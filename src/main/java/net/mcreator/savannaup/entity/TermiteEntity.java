@@ -10,10 +10,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class TermiteEntity extends Monster {
-	// Idle, eat and attack, as TermiteRenderer plays them.
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState eatAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public TermiteEntity(EntityType<TermiteEntity> type, Level world) {
 		super(type, world);
@@ -29,9 +28,9 @@ public class TermiteEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(true, this.tickCount);
-			this.animationState3.animateWhen(TermitePlaybackAtackProcedure.execute(this), this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.eatAnimationState.animateWhen(true, this.tickCount);
+			this.attackAnimationState.animateWhen(TermitePlaybackAtackProcedure.execute(this), this.tickCount);
 		}
 	}
 

@@ -8,8 +8,6 @@ public class BaobabSaplingBlockBoneMealProcedure {
 	 * Returns true about 45% of the time, when a roll from 1 to 100 is at most 45.
 	 */
 	public static boolean execute() {
-		double random = 0;
-		random = Mth.nextInt(RandomSource.create(), 1, 100);
-		return (random <= 45);
+		return Mth.nextInt(RandomSource.create(), 1, 100) <= 45;
 	}
 }

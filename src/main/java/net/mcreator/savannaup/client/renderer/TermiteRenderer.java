@@ -58,12 +58,12 @@ public class TermiteRenderer extends MobRenderer<TermiteEntity, LivingEntityRend
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// entity must already be set by extractRenderState, or this dereference throws. Idle
 			// plays at normal speed.
-			this.animate(entity.animationState0, TermiteModelIdleAnimation.animtermiteidle, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, TermiteModelIdleAnimation.animtermiteidle, state.ageInTicks, 1f);
 			// Walk cycle runs 1.6 times faster than authored. Eat and attack below play at half
 			// speed, on top of idle and walk.
 			this.animateWalk(TermiteModelWalkAnimation.animtermitewalk, state.walkAnimationPos, state.walkAnimationSpeed, 1.6f, 1f);
-			this.animate(entity.animationState2, TermiteModelEatAnimation.animtermiteeat, state.ageInTicks, 0.5f);
-			this.animate(entity.animationState3, TermiteModelAtackAnimation.animtermiteatack, state.ageInTicks, 0.5f);
+			this.animate(entity.eatAnimationState, TermiteModelEatAnimation.animtermiteeat, state.ageInTicks, 0.5f);
+			this.animate(entity.attackAnimationState, TermiteModelAtackAnimation.animtermiteatack, state.ageInTicks, 0.5f);
 			super.setupAnim(state);
 		}
 	}
