@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -18,21 +19,20 @@ public class BaobabSaplingBlockOnBoneMeallProcedure {
 	 * visible from the sapling.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		if (!world.isClientSide() && (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)))) {
 			// Rolls 1 or 2 with equal chance: 1 always tries the small tree, and 2 grows the big
 			// tree only when a full 2x2 square of saplings is found.
-			random = Mth.nextInt(RandomSource.create(), 1, 2);
+			int random = Mth.nextInt(RandomSource.create(), 1, 2);
 			if (random == 1) {
 				if (world instanceof ServerLevel _serverworld) {
 					// The small tree's template is placed with its origin one block back in x and
 					// two blocks back in z from the sapling.
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("savannaup", "bab_smal"));
-					// If the template is missing, nothing is placed and the sapling stays. Flag 3
+					// If the template is missing, nothing is placed and the sapling stays. UPDATE_ALL
 					// updates neighbours and sends the change to clients.
 					if (template != null)
 						template.placeInWorld(_serverworld, BlockPos.containing(x - 1, y, z - 2), BlockPos.containing(x - 1, y, z - 2), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
-								3);
+								Block.UPDATE_ALL);
 				}
 			} else if (random == 2) {
 				// A 2x2 square of saplings grows the big tree; its origin depends on which corner this sapling is
@@ -45,7 +45,7 @@ public class BaobabSaplingBlockOnBoneMeallProcedure {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("savannaup", "bab_big"));
 						if (template != null)
-							template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y, z - 3), BlockPos.containing(x - 3, y, z - 3), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+							template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y, z - 3), BlockPos.containing(x - 3, y, z - 3), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SavannaupModBlocks.BAOBAB_SAPLING_BLOCK.get()
 						&& world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == SavannaupModBlocks.BAOBAB_SAPLING_BLOCK.get()
@@ -56,7 +56,7 @@ public class BaobabSaplingBlockOnBoneMeallProcedure {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("savannaup", "bab_big"));
 						if (template != null)
-							template.placeInWorld(_serverworld, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+							template.placeInWorld(_serverworld, BlockPos.containing(x - 4, y, z - 4), BlockPos.containing(x - 4, y, z - 4), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SavannaupModBlocks.BAOBAB_SAPLING_BLOCK.get()
 						&& world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == SavannaupModBlocks.BAOBAB_SAPLING_BLOCK.get()
@@ -67,7 +67,7 @@ public class BaobabSaplingBlockOnBoneMeallProcedure {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("savannaup", "bab_big"));
 						if (template != null)
-							template.placeInWorld(_serverworld, BlockPos.containing(x - 4, y, z - 3), BlockPos.containing(x - 4, y, z - 3), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+							template.placeInWorld(_serverworld, BlockPos.containing(x - 4, y, z - 3), BlockPos.containing(x - 4, y, z - 3), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SavannaupModBlocks.BAOBAB_SAPLING_BLOCK.get()
 						&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == SavannaupModBlocks.BAOBAB_SAPLING_BLOCK.get()
@@ -78,7 +78,7 @@ public class BaobabSaplingBlockOnBoneMeallProcedure {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("savannaup", "bab_big"));
 						if (template != null)
-							template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y, z - 4), BlockPos.containing(x - 3, y, z - 4), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, 3);
+							template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y, z - 4), BlockPos.containing(x - 3, y, z - 4), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random, Block.UPDATE_ALL);
 					}
 				}
 			}
