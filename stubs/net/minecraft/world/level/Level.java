@@ -48,7 +48,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
